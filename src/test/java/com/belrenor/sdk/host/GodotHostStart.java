@@ -20,8 +20,8 @@ public class GodotHostStart {
     public void start() throws Exception {
         String script = System.getProperty("script");
         assertNotNull("give the call script as -Dscript=FILE", script);
-        ShadowLog.stream = System.out;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowLog.stream = System.out;
         new GodotHost(activity, System.out).run(Files.readAllLines(Path.of(script)));
     }
 }
