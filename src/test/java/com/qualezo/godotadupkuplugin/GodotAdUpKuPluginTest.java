@@ -93,17 +93,26 @@ public class GodotAdUpKuPluginTest {
     }
 
     @Test
-    public void loadAdListenerForwardsOnlyLoadedPlayStartAndReward() throws Exception {
-        call("adnInit", "app", "key");
+    public void showRewardVideoAdBeforeAnyLoadDoesNothing() throws Exception {
+        call("showRewardVideoAd");
+
+        assertEquals(List.of(), messages());
+    }
+
+    @Test
+    public void loadAdListenerForwardsOnlyLoadFailureLoadedPlayStartAndReward() throws Exception {
         List<String> codes = new ArrayList<>();
         ATRewardVideoAd ad = new ATRewardVideoAd(activity, "p1");
         ad.setAdListener(new LoadAdListener(code -> {
             codes.add(code);
             return Unit.INSTANCE;
         }));
+        call("adnInit", "", "key");
+        ad.load();
+        call("adnInit", "app", "key");
         ad.load();
         ad.show(activity);
 
-        assertEquals(List.of("200", "201", "205"), codes);
+        assertEquals(List.of("onRewardedVideoAdFailed:" + NOT_INITIALIZED, "200", "201", "205"), codes);
     }
 }

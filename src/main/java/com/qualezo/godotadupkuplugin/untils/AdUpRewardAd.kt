@@ -121,9 +121,8 @@ object AdUpRewardAd {
         rewardAd!!.load()
     }
     fun showRewardVideoAd(activity: Activity){
-        // Throws NullPointerException unless a load or show call has created rewardAd, and does
-        // nothing when no ad is ready.
-        if(rewardAd!!.isAdReady){
+        // Does nothing when no load or show call has created rewardAd, or when no ad is ready.
+        if(rewardAd?.isAdReady == true){
             rewardAd!!.show(activity)
         }
     }

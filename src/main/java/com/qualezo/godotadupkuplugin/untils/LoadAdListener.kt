@@ -6,8 +6,8 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoListener
 
 /**
- * Forwards only loaded (200), play start (201), reward (205) and click (206). A load failure is
- * only logged, and play end, play failure and close send nothing.
+ * Forwards only loaded (200), load failure ("onRewardedVideoAdFailed:" and the error text), play
+ * start (201), reward (205) and click (206). Play end, play failure and close send nothing.
  */
 class LoadAdListener(private val callback: (String) -> Unit) : ATRewardVideoListener{
     override fun onRewardedVideoAdLoaded() {
@@ -15,6 +15,7 @@ class LoadAdListener(private val callback: (String) -> Unit) : ATRewardVideoList
         Log.d(AdUpRewardAd.tag,"广告已加载")
     }
     override fun onRewardedVideoAdFailed(adError: AdError) {
+        callback("onRewardedVideoAdFailed:" + adError.fullErrorInfo)
         Log.e(AdUpRewardAd.tag, "onRewardedVideoAdFailed:" + adError.fullErrorInfo)
     }
     override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo) {
