@@ -32,6 +32,7 @@ import com.taptap.sdk.update.network.UpdateRepository;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -414,7 +415,7 @@ public final class GodotTapTapPlugin extends GodotPlugin {
             emitGodotSignal("onLeaderboardScoreResult", false, 500001, "排行榜 ID 未配置");
             return;
         }
-        java.util.List<SubmitScoresRequest.ScoreItem> scores = Collections.singletonList(
+        List<SubmitScoresRequest.ScoreItem> scores = Collections.singletonList(
                 new SubmitScoresRequest.ScoreItem(leaderboardId, Math.max(value, 0L))
         );
         TapTapLeaderboard.submitScores(scores, new ITapTapLeaderboardResponseCallback<SubmitScoresResponse>() {
@@ -487,7 +488,7 @@ public final class GodotTapTapPlugin extends GodotPlugin {
         }
 
         // 通过反射取得 SDK 内部的 UpdateRepository，取不到时用 UpdateApiService 自行构造。
-        UpdateRepository repository = 获取更新仓库();
+        UpdateRepository repository = findUpdateRepository();
         if (repository == null) {
             Log.e(TAG, "requestUpdateInfo: repository unavailable");
             emitGodotSignal("onCheckUpdateResult", 503,
@@ -498,7 +499,6 @@ public final class GodotTapTapPlugin extends GodotPlugin {
         runOnUiThread(() -> {
             try {
                 Log.i(TAG, "requestUpdateInfo requested, localVersionCode=" + localVersionCode);
-                UpdateRepository liveRepository = repository;
                 TapTapCallback<ForceUpdateResult> latestCallback = new TapTapCallback<ForceUpdateResult>() {
                     @Override
                     public void onSuccess(ForceUpdateResult body) {
@@ -521,10 +521,10 @@ public final class GodotTapTapPlugin extends GodotPlugin {
                 };
                 // 在 SDK 的更新协程作用域里调用挂起函数 checkForceUpdate。
                 kotlinx.coroutines.BuildersKt.launch(
-                        com.taptap.sdk.update.internal.TapUpdateApiKt.getUpdateScope(),
+                        TapUpdateApiKt.getUpdateScope(),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new LatestCheckBody(liveRepository, latestCallback));
+                        new LatestCheckBody(repository, latestCallback));
             } catch (Throwable throwable) {
                 Log.e(TAG, "requestUpdateInfo threw", throwable);
                 emitGodotSignal("onCheckUpdateResult", 500,
@@ -534,25 +534,25 @@ public final class GodotTapTapPlugin extends GodotPlugin {
     }
 
     /**
-     * Coroutine body handed to launch. launch calls it with the coroutine scope as o, which is
-     * unused, and the continuation as o2. Whatever checkForceUpdate returns, including a
-     * suspension marker, goes straight back to the coroutine machinery. The result itself reaches
-     * the game only through callback.
+     * Coroutine body handed to launch. launch calls it with the coroutine scope, which is unused,
+     * and the continuation. Whatever checkForceUpdate returns, including a suspension marker, goes
+     * straight back to the coroutine machinery. The result itself reaches the game only through
+     * callback.
      */
     private static final class LatestCheckBody implements kotlin.jvm.functions.Function2 {
         private final UpdateRepository repository;
-        private final com.taptap.sdk.kit.internal.callback.TapTapCallback<ForceUpdateResult> callback;
+        private final TapTapCallback<ForceUpdateResult> callback;
 
         private LatestCheckBody(UpdateRepository repository,
-                                com.taptap.sdk.kit.internal.callback.TapTapCallback<ForceUpdateResult> callback) {
+                                TapTapCallback<ForceUpdateResult> callback) {
             this.repository = repository;
             this.callback = callback;
         }
 
         @Override
-        public Object invoke(Object o, Object o2) {
+        public Object invoke(Object scope, Object continuation) {
             return repository.checkForceUpdate(callback,
-                    (kotlin.coroutines.Continuation<? super ForceUpdateResult>) o2);
+                    (kotlin.coroutines.Continuation<? super ForceUpdateResult>) continuation);
         }
     }
 
@@ -603,10 +603,10 @@ public final class GodotTapTapPlugin extends GodotPlugin {
      * instance the SDK already holds. The second builds a new UpdateRepository around the SDK's
      * UpdateApiService. Every Throwable is swallowed, and null comes back only when both fail.
      */
-    private UpdateRepository 获取更新仓库() {
+    private UpdateRepository findUpdateRepository() {
         // 1) 反射 TapUpdateInternal 的 access$getApiRepository$p
         try {
-            java.lang.reflect.Method m = TapUpdateInternal.class
+            Method m = TapUpdateInternal.class
                     .getDeclaredMethod("access$getApiRepository$p");
             m.setAccessible(true);
             Object repo = m.invoke(null);
@@ -618,7 +618,7 @@ public final class GodotTapTapPlugin extends GodotPlugin {
         }
         // 2) 反射 TapUpdateApiKt 的 access$getUpdateApi，拿到 UpdateApiService 后自构 repository
         try {
-            java.lang.reflect.Method m = TapUpdateApiKt.class
+            Method m = TapUpdateApiKt.class
                     .getDeclaredMethod("access$getUpdateApi");
             m.setAccessible(true);
             Object api = m.invoke(null);
