@@ -7,12 +7,12 @@ import org.godotengine.godot.plugin.GodotPlugin
 import org.godotengine.godot.plugin.SignalInfo
 import org.godotengine.godot.plugin.UsedByGodot
 
-/**
- * Null until adnInit runs. It is kept even when no activity is attached, and then SDK init is
- * skipped.
- */
 class GodotAdUpKuPlugin(godot: Godot) : GodotPlugin(godot) {
 
+    /**
+     * Null until adnInit runs. It is kept even when no activity is attached, and then SDK init is
+     * skipped.
+     */
     private var godotAdUp:GodotAdUp? = null
 
     @UsedByGodot

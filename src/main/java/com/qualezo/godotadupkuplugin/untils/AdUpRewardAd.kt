@@ -28,7 +28,7 @@ object AdUpRewardAd {
                 }
                 override fun onRewardedVideoAdFailed(adError: AdError) {
                     val error = "Error Code: " + adError.code + ", Message: " + adError.fullErrorInfo
-                    Log.i("UMAdDemo", "reward load fail: errCode: ${adError.code}, errMsg: ${adError.fullErrorInfo}")
+                    Log.i(tag, "reward load fail: errCode: ${adError.code}, errMsg: ${adError.fullErrorInfo}")
                     callback("500,$error");
                 }
                 override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo) {
